@@ -1,0 +1,29 @@
+package uni.UNI7E9DCF4;
+
+public final class R {
+  private R() {}
+
+  /** Manages the drawable resources */
+  public static final class drawable {
+    private drawable() {}
+
+    public static int icon = 0x7f0600c2;
+  }
+
+  /** Manages the string resources */
+  public static final class string {
+    private string() {}
+
+    public static int app_name = 0x7f0d001c;
+    public static int dcloud_permission_read_phone_state_message = 0x7f0d00ed;
+    public static int dcloud_permission_write_external_storage_message = 0x7f0d00ee;
+  }
+
+  /** Manages the style resources */
+  public static final class style {
+    private style() {}
+
+    public static int DCloudActivityTheme = 0x7f0e00a4;
+    public static int DCloudTranslucentTheme = 0x7f0e00a7;
+  }
+}
