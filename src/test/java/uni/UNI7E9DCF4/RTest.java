@@ -12,7 +12,7 @@ public class RTest {
     String dump = new String(aapt.getInputStream().readAllBytes());
     for (Class<?> type : R.class.getClasses()) {
       for (Field field : type.getFields()) {
-        String entry = String.format("%x uni.UNI7E9DCF4:%s/%s:", field.getInt(null), type.getSimpleName(), field.getName());
+        String entry = String.format("%x %s:%s/%s:", field.getInt(null), BuildConfig.APPLICATION_ID, type.getSimpleName(), field.getName());
         assertTrue(entry, dump.contains(entry));
       }
     }
